@@ -75,7 +75,7 @@ class SnifferModTest {
 		assertEquals(List.of("sniffer:l_1", "sniffer:p", "sniffer:egrwg", "sniffer:fffwef", "sniffer:y_777", "sniffer:fqw",
 				"sniffer:jrtj", "sniffer:erh", "sniffer:egh", "sniffer:erherh", "sniffer:erwehr", "sniffer:wf", "sniffer:qfrf",
 				"sniffer:fdf", "sniffer:egr", "sniffer:ok"),
-				paths(SnifferModBlocks.REGISTRY.getEntries().stream().map(DeferredHolder::get).toList()));
+				SnifferModBlocks.REGISTRY.getEntries().stream().map(block -> block.getId().toString()).toList());
 		assertInstanceOf(DoublePlantBlock.class, SnifferModBlocks.L_1.get());
 		assertEquals(BlockSetType.STONE, ((TrapDoorBlock) SnifferModBlocks.EGR.get()).type);
 		assertEquals(BlockSetType.STONE, ((DoorBlock) SnifferModBlocks.FDF.get()).type);
