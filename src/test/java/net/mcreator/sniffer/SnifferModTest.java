@@ -56,10 +56,6 @@ class SnifferModTest {
 		}
 	}
 
-	private static List<String> paths(List<?> entries) {
-		return entries.stream().map(entry -> String.valueOf(SnifferExample.idOf(entry))).toList();
-	}
-
 	@Test
 	void startAttachesEveryRegisterUnderTheModsTomlId() throws IOException {
 		// A holder resolves only when its register was attached to the bus that fired.
@@ -124,7 +120,7 @@ class SnifferModTest {
 		assertEquals(List.of("s_3", "s_4", "s_6", "s_111", "s_5", "s_15", "s_16", "s_1", "s_2", "s_7", "s_8", "s_9", "s_10",
 				"y_777", "s_11", "s_12", "s_13", "s_14", "l_3", "df", "l_1", "fffwef", "disk", "fdf", "egr", "wf", "qfrf", "egrwg",
 				"p", "jrtj", "ok", "fqw", "erh", "egh", "erherh", "erwehr").stream().map(path -> "sniffer:" + path).toList(),
-				paths(items));
+				items.stream().map(item -> String.valueOf(SnifferExample.idOf(item))).toList());
 	}
 
 	@Test
