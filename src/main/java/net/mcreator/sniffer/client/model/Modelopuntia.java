@@ -104,7 +104,7 @@ public class Modelopuntia<T extends Entity> extends EntityModel<T> {
 
 		// Rotation values are in radians. 1.5708 is about pi/2 (a quarter turn), 3.1416 is about
 		// pi (a half turn), and 0.7854 is about pi/4.
-		PartDefinition part_r1 = Opuntia
+		Opuntia
 				.addOrReplaceChild("part_r1",
 						CubeListBuilder.create().texOffs(46, 0)
 								.addBox(1.2F, -7.2F, -5.0F, 2.0F, 6.0F, 6.0F, new CubeDeformation(0.0F)),
@@ -112,13 +112,13 @@ public class Modelopuntia<T extends Entity> extends EntityModel<T> {
 
 		// part_r2, part_r3 and part_r8 reuse the same texture region and box, and differ only in
 		// pose. Editing that UV area changes all three.
-		PartDefinition part_r2 = Opuntia
+		Opuntia
 				.addOrReplaceChild("part_r2",
 						CubeListBuilder.create().texOffs(22, 39)
 								.addBox(2.2F, -5.2F, -7.0F, 0.0F, 7.0F, 9.0F, new CubeDeformation(0.0F)),
 						PartPose.offsetAndRotation(2.0F, -10.0F, 8.0F, 0.0F, 3.1416F, 0.0F));
 
-		PartDefinition part_r3 = Opuntia
+		Opuntia
 				.addOrReplaceChild("part_r3",
 						CubeListBuilder.create().texOffs(22, 39)
 								.addBox(2.2F, -5.2F, -7.0F, 0.0F, 7.0F, 9.0F, new CubeDeformation(0.0F)),
@@ -126,37 +126,37 @@ public class Modelopuntia<T extends Entity> extends EntityModel<T> {
 
 		// A Z rotation of pi combined with the Y quarter turn flips this plane upside down, so it
 		// points down from its pivot at Y -21.
-		PartDefinition part_r4 = Opuntia
+		Opuntia
 				.addOrReplaceChild("part_r4",
 						CubeListBuilder.create().texOffs(40, 12)
 								.addBox(2.2F, -6.2F, -7.0F, 0.0F, 9.0F, 8.0F, new CubeDeformation(0.0F)),
 						PartPose.offsetAndRotation(-3.0F, -21.0F, 8.0F, 0.0F, 1.5708F, -3.1416F));
 
-		PartDefinition part_r5 = Opuntia
+		Opuntia
 				.addOrReplaceChild("part_r5",
 						CubeListBuilder.create().texOffs(40, 12)
 								.addBox(2.2F, -6.2F, -7.0F, 0.0F, 9.0F, 8.0F, new CubeDeformation(0.0F)),
 						PartPose.offsetAndRotation(2.0F, -19.0F, -2.0F, 0.0F, -1.5708F, 0.0F));
 
-		PartDefinition part_r6 = Opuntia
+		Opuntia
 				.addOrReplaceChild("part_r6",
 						CubeListBuilder.create().texOffs(0, 41)
 								.addBox(-0.8F, -5.2F, -5.0F, 2.0F, 6.0F, 6.0F, new CubeDeformation(0.0F)),
 						PartPose.offsetAndRotation(6.0F, -13.0F, 1.0F, 0.0F, 3.1416F, 0.0F));
 
-		PartDefinition part_r7 = Opuntia
+		Opuntia
 				.addOrReplaceChild("part_r7",
 						CubeListBuilder.create().texOffs(0, 21)
 								.addBox(2.2F, -7.2F, -9.0F, 0.0F, 9.0F, 11.0F, new CubeDeformation(0.0F)),
 						PartPose.offsetAndRotation(-7.0F, -15.0F, 8.0F, 0.0F, 1.5708F, 0.0F));
 
-		PartDefinition part_r8 = Opuntia
+		Opuntia
 				.addOrReplaceChild("part_r8",
 						CubeListBuilder.create().texOffs(22, 39)
 								.addBox(2.2F, -5.2F, -7.0F, 0.0F, 7.0F, 9.0F, new CubeDeformation(0.0F)),
 						PartPose.offsetAndRotation(8.0F, -11.0F, -3.0F, 0.0F, -1.5708F, 0.0F));
 
-		PartDefinition part_r9 = Opuntia
+		Opuntia
 				.addOrReplaceChild("part_r9",
 						CubeListBuilder.create().texOffs(24, 20)
 								.addBox(3.0F, -5.0F, 2.0F, 1.0F, 1.0F, 0.0F, new CubeDeformation(0.0F)).texOffs(28, 19)
@@ -165,13 +165,13 @@ public class Modelopuntia<T extends Entity> extends EntityModel<T> {
 
 		// The rotation is all zero, so only the offset positions this box. It could equally be a
 		// box directly on Opuntia shifted by (4, -6, 0).
-		PartDefinition part_r10 = Opuntia
+		Opuntia
 				.addOrReplaceChild("part_r10",
 						CubeListBuilder.create().texOffs(40, 40)
 								.addBox(-3.0F, -7.0F, -1.0F, 6.0F, 7.0F, 3.0F, new CubeDeformation(0.0F)),
 						PartPose.offsetAndRotation(4.0F, -6.0F, 0.0F, 0.0F, 0.0F, 0.0F));
 
-		PartDefinition part_r11 = Opuntia
+		Opuntia
 				.addOrReplaceChild("part_r11",
 						CubeListBuilder.create().texOffs(22, 21)
 								.addBox(2.2F, -7.2F, -7.0F, 0.0F, 9.0F, 9.0F, new CubeDeformation(0.0F)),
@@ -182,7 +182,7 @@ public class Modelopuntia<T extends Entity> extends EntityModel<T> {
 		PartDefinition bone6 = Opuntia.addOrReplaceChild("bone6", CubeListBuilder.create(),
 				PartPose.offset(-3.0F, -5.0F, 3.0F));
 
-		PartDefinition part_r12 = bone6
+		bone6
 				.addOrReplaceChild("part_r12",
 						CubeListBuilder.create().texOffs(40, 29)
 								.addBox(-3.0F, -7.0F, -1.0F, 6.0F, 7.0F, 4.0F, new CubeDeformation(0.0F)),
@@ -193,7 +193,7 @@ public class Modelopuntia<T extends Entity> extends EntityModel<T> {
 
 		// The child's rotation composes with the parent bone's rotation. Changing the angles of
 		// "bone" also moves this spine.
-		PartDefinition part_r13 = bone
+		bone
 				.addOrReplaceChild("part_r13",
 						CubeListBuilder.create().texOffs(28, 19)
 								.addBox(0.0F, -4.0F, 2.0F, 0.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)),
@@ -202,7 +202,7 @@ public class Modelopuntia<T extends Entity> extends EntityModel<T> {
 		PartDefinition bone7 = Opuntia.addOrReplaceChild("bone7", CubeListBuilder.create(),
 				PartPose.offset(-8.0F, -23.0F, -16.0F));
 
-		PartDefinition part_r14 = bone7.addOrReplaceChild("part_r14",
+		bone7.addOrReplaceChild("part_r14",
 				CubeListBuilder.create().texOffs(12, 55)
 						.addBox(3.4334F, -3.6847F, -3.272F, 0.0F, 6.0F, 6.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(2.0F, 3.0F, -2.0F, 0.6665F, -0.6084F, -1.3923F));
@@ -213,12 +213,12 @@ public class Modelopuntia<T extends Entity> extends EntityModel<T> {
 		PartDefinition bone8 = Opuntia.addOrReplaceChild("bone8", CubeListBuilder.create(),
 				PartPose.offsetAndRotation(-6.0F, -23.0F, -12.0F, -0.0031F, -0.2608F, 0.0233F));
 
-		PartDefinition part_r15 = bone8.addOrReplaceChild("part_r15",
+		bone8.addOrReplaceChild("part_r15",
 				CubeListBuilder.create().texOffs(24, 54)
 						.addBox(0.2F, -7.2F, -2.0F, 0.0F, 7.0F, 5.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(0.0F, 0.0F, 0.0F, -0.0436F, 0.48F, 0.0F));
 
-		PartDefinition part_r16 = bone8.addOrReplaceChild("part_r16",
+		bone8.addOrReplaceChild("part_r16",
 				CubeListBuilder.create().texOffs(24, 12)
 						.addBox(-2.0F, -7.0F, 0.0F, 5.0F, 7.0F, 0.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(0.0F, 0.0F, 1.0F, 0.0F, 0.7854F, 0.0F));
@@ -226,12 +226,12 @@ public class Modelopuntia<T extends Entity> extends EntityModel<T> {
 		PartDefinition bone15 = Opuntia.addOrReplaceChild("bone15", CubeListBuilder.create(),
 				PartPose.offsetAndRotation(-9.0F, -21.0F, 6.0F, 0.0F, 1.2654F, 0.0F));
 
-		PartDefinition part_r17 = bone15.addOrReplaceChild("part_r17",
+		bone15.addOrReplaceChild("part_r17",
 				CubeListBuilder.create().texOffs(24, 55)
 						.addBox(0.2F, -6.2F, -2.0F, 0.0F, 6.0F, 5.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(0.0F, 0.0F, 0.0F, -0.0436F, 0.48F, 0.0F));
 
-		PartDefinition part_r18 = bone15.addOrReplaceChild("part_r18",
+		bone15.addOrReplaceChild("part_r18",
 				CubeListBuilder.create().texOffs(24, 12)
 						.addBox(-2.0F, -7.0F, 0.0F, 5.0F, 7.0F, 0.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(0.0F, 0.0F, 1.0F, 0.0F, 0.7854F, 0.0F));
@@ -239,12 +239,12 @@ public class Modelopuntia<T extends Entity> extends EntityModel<T> {
 		PartDefinition bone14 = Opuntia.addOrReplaceChild("bone14", CubeListBuilder.create(),
 				PartPose.offsetAndRotation(-15.0F, -21.0F, 6.0F, 0.0F, 1.1781F, 0.0F));
 
-		PartDefinition part_r19 = bone14.addOrReplaceChild("part_r19",
+		bone14.addOrReplaceChild("part_r19",
 				CubeListBuilder.create().texOffs(24, 55)
 						.addBox(0.2F, -6.2F, -2.0F, 0.0F, 6.0F, 5.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(0.0F, 0.0F, 0.0F, -0.0436F, 0.48F, 0.0F));
 
-		PartDefinition part_r20 = bone14.addOrReplaceChild("part_r20",
+		bone14.addOrReplaceChild("part_r20",
 				CubeListBuilder.create().texOffs(24, 12)
 						.addBox(-2.0F, -7.0F, 0.0F, 5.0F, 7.0F, 0.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(0.0F, 0.0F, 1.0F, 0.0F, 0.7854F, 0.0F));
@@ -252,12 +252,12 @@ public class Modelopuntia<T extends Entity> extends EntityModel<T> {
 		PartDefinition bone13 = Opuntia.addOrReplaceChild("bone13", CubeListBuilder.create(),
 				PartPose.offsetAndRotation(0.0F, -14.0F, 13.0F, 0.0F, 2.8362F, 0.0F));
 
-		PartDefinition part_r21 = bone13.addOrReplaceChild("part_r21",
+		bone13.addOrReplaceChild("part_r21",
 				CubeListBuilder.create().texOffs(24, 55)
 						.addBox(0.2F, -6.2F, -2.0F, 0.0F, 6.0F, 5.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(0.0F, 0.0F, 0.0F, -0.0436F, 0.48F, 0.0F));
 
-		PartDefinition part_r22 = bone13.addOrReplaceChild("part_r22",
+		bone13.addOrReplaceChild("part_r22",
 				CubeListBuilder.create().texOffs(24, 12)
 						.addBox(-2.0F, -7.0F, 0.0F, 5.0F, 7.0F, 0.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(0.0F, 0.0F, 1.0F, 0.0F, 0.7854F, 0.0F));
@@ -272,7 +272,7 @@ public class Modelopuntia<T extends Entity> extends EntityModel<T> {
 
 		// These fractional box coordinates are paired with the fixed rotation below. Changing
 		// either one alone shifts where the plane lands.
-		PartDefinition part_r23 = bone12.addOrReplaceChild("part_r23",
+		bone12.addOrReplaceChild("part_r23",
 				CubeListBuilder.create().texOffs(12, 55)
 						.addBox(0.5754F, -6.2211F, -6.4967F, 0.0F, 6.0F, 6.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(2.0F, 3.0F, 3.0F, 0.6665F, -0.6084F, -1.3923F));
@@ -283,7 +283,7 @@ public class Modelopuntia<T extends Entity> extends EntityModel<T> {
 								.addBox(2.2F, -3.2F, -4.0F, 0.0F, 6.0F, 6.0F, new CubeDeformation(0.0F)),
 						PartPose.offset(-8.0F, -23.0F, -16.0F));
 
-		PartDefinition part_r24 = bone5.addOrReplaceChild("part_r24",
+		bone5.addOrReplaceChild("part_r24",
 				CubeListBuilder.create().texOffs(12, 55)
 						.addBox(0.5754F, -6.2211F, -6.4967F, 0.0F, 6.0F, 6.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(2.0F, 3.0F, 3.0F, 0.6665F, -0.6084F, -1.3923F));
@@ -294,7 +294,7 @@ public class Modelopuntia<T extends Entity> extends EntityModel<T> {
 								.addBox(2.2F, -3.2F, -4.0F, 0.0F, 6.0F, 6.0F, new CubeDeformation(0.0F)),
 						PartPose.offset(-2.0F, -12.0F, -11.0F));
 
-		PartDefinition part_r25 = bone4.addOrReplaceChild("part_r25",
+		bone4.addOrReplaceChild("part_r25",
 				CubeListBuilder.create().texOffs(12, 55)
 						.addBox(0.5754F, -6.2211F, -6.4967F, 0.0F, 6.0F, 6.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(2.0F, 3.0F, 3.0F, 0.6665F, -0.6084F, -1.3923F));
@@ -304,12 +304,12 @@ public class Modelopuntia<T extends Entity> extends EntityModel<T> {
 		PartDefinition bone3 = Opuntia.addOrReplaceChild("bone3", CubeListBuilder.create(),
 				PartPose.offsetAndRotation(3.0F, -25.0F, 1.0F, 3.1416F, 0.9163F, 3.1416F));
 
-		PartDefinition part_r26 = bone3.addOrReplaceChild("part_r26",
+		bone3.addOrReplaceChild("part_r26",
 				CubeListBuilder.create().texOffs(24, 55)
 						.addBox(0.2F, -6.2F, -2.0F, 0.0F, 6.0F, 5.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(0.0F, 0.0F, 0.0F, -0.0436F, 0.48F, 0.0F));
 
-		PartDefinition part_r27 = bone3.addOrReplaceChild("part_r27",
+		bone3.addOrReplaceChild("part_r27",
 				CubeListBuilder.create().texOffs(24, 12)
 						.addBox(-2.0F, -7.0F, 0.0F, 5.0F, 7.0F, 0.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(0.0F, 0.0F, 1.0F, 0.0F, 0.7854F, 0.0F));
@@ -320,7 +320,7 @@ public class Modelopuntia<T extends Entity> extends EntityModel<T> {
 								.addBox(2.2F, -3.2F, -4.0F, 0.0F, 6.0F, 6.0F, new CubeDeformation(0.0F)),
 						PartPose.offsetAndRotation(-15.0F, -16.0F, 2.0F, 0.0F, 1.5708F, 0.0F));
 
-		PartDefinition part_r28 = bone2.addOrReplaceChild("part_r28",
+		bone2.addOrReplaceChild("part_r28",
 				CubeListBuilder.create().texOffs(12, 55)
 						.addBox(0.5754F, -6.2211F, -6.4967F, 0.0F, 6.0F, 6.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(2.0F, 3.0F, 3.0F, 0.6665F, -0.6084F, -1.3923F));
@@ -331,12 +331,12 @@ public class Modelopuntia<T extends Entity> extends EntityModel<T> {
 		// Unlike the other pads, this pair is shifted off the bone pivot by (-0.6756, 0, -0.7373)
 		// and (-0.6756, 0, 0.2627). The 1-unit Z gap between the two matches the pattern in the
 		// other bones.
-		PartDefinition part_r29 = bone11.addOrReplaceChild("part_r29",
+		bone11.addOrReplaceChild("part_r29",
 				CubeListBuilder.create().texOffs(24, 55)
 						.addBox(0.2F, -6.2F, -2.0F, 0.0F, 6.0F, 5.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(-0.6756F, 0.0F, -0.7373F, 0.0F, 0.48F, 0.0F));
 
-		PartDefinition part_r30 = bone11.addOrReplaceChild("part_r30",
+		bone11.addOrReplaceChild("part_r30",
 				CubeListBuilder.create().texOffs(24, 12)
 						.addBox(-2.0F, -7.0F, 0.0F, 5.0F, 7.0F, 0.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(-0.6756F, 0.0F, 0.2627F, 0.0F, 0.7854F, 0.0F));
@@ -345,12 +345,12 @@ public class Modelopuntia<T extends Entity> extends EntityModel<T> {
 				PartPose.offsetAndRotation(6.0F, -23.0F, 12.0F, 0.0F, -0.8727F, 0.0F));
 
 		// This pad has no -0.0436 X tilt, unlike the matching planes in the other bones.
-		PartDefinition part_r31 = bone10.addOrReplaceChild("part_r31",
+		bone10.addOrReplaceChild("part_r31",
 				CubeListBuilder.create().texOffs(24, 55)
 						.addBox(0.2F, -6.2F, -2.0F, 0.0F, 6.0F, 5.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(0.0F, 0.0F, 0.0F, 0.0F, 0.48F, 0.0F));
 
-		PartDefinition part_r32 = bone10.addOrReplaceChild("part_r32",
+		bone10.addOrReplaceChild("part_r32",
 				CubeListBuilder.create().texOffs(24, 12)
 						.addBox(-2.0F, -7.0F, 0.0F, 5.0F, 7.0F, 0.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(0.0F, 0.0F, 1.0F, 0.0F, 0.7854F, 0.0F));
@@ -358,12 +358,12 @@ public class Modelopuntia<T extends Entity> extends EntityModel<T> {
 		PartDefinition bone9 = Opuntia.addOrReplaceChild("bone9", CubeListBuilder.create(),
 				PartPose.offsetAndRotation(-6.0F, -24.0F, -1.0F, 0.0F, -0.3054F, 0.0F));
 
-		PartDefinition part_r33 = bone9.addOrReplaceChild("part_r33",
+		bone9.addOrReplaceChild("part_r33",
 				CubeListBuilder.create().texOffs(24, 55)
 						.addBox(0.2F, -6.2F, -2.0F, 0.0F, 6.0F, 5.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(0.0F, 0.0F, 0.0F, -0.0436F, 0.48F, 0.0F));
 
-		PartDefinition part_r34 = bone9.addOrReplaceChild("part_r34",
+		bone9.addOrReplaceChild("part_r34",
 				CubeListBuilder.create().texOffs(24, 12)
 						.addBox(-2.0F, -7.0F, 0.0F, 5.0F, 7.0F, 0.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(0.0F, 0.0F, 1.0F, 0.0F, 0.7854F, 0.0F));
