@@ -383,9 +383,9 @@ public class Modelopuntia<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void renderToBuffer(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay,
-			int rgb) {
+			int color) {
 		// The children render recursively through the root. The bone fields do not need separate
 		// render calls, and calling them would draw those parts twice.
-		Opuntia.render(poseStack, vertexConsumer, packedLight, packedOverlay, rgb);
+		Opuntia.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
 	}
 }
